@@ -1,0 +1,10 @@
+package com.dm.construction;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * The value is the app package followed by ".permission.C2D_MESSAGE".
+		 */
+		public static final String C2D_MESSAGE = "com.dm.construction.permission.C2D_MESSAGE";
+	}
+}
