@@ -21,12 +21,11 @@ public class Eureka_In_ConstructionActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Set the package and database to use, then hand over to the intro screen
-		Intent i = new Intent(this, IntroOfDM.class);
 		// The Const fields are set before startActivity, so they already hold these values when
 		// the intro screen is created.
 		Const.package_name = getApplicationContext().getPackageName();
 		Const.database_name = "Eureka_hdd_Android_4001928.ab";
-		startActivity(i);
+		startActivity(new Intent(this, IntroOfDM.class));
 		// finish() removes this screen, so Back from the intro does not return here.
 		finish();
 	}
