@@ -13,7 +13,7 @@ public class Eureka_In_ConstructionActivity extends Activity {
 	public static final String TAG = "reguard";
 	private View view;
 
-	String registrationmId;
+	String registrationId;
 
 	AsyncTask<Void, Void, Void> mRegisterTask;
 
